@@ -1,0 +1,75 @@
+package com.pelteno.insider;
+
+import android.content.Context;
+
+import java.net.URLEncoder;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
+
+public class InsiderSearchAPI {
+    static void a(final Context context, final String query, final String locale, final String currency, final SearchResult callback) {
+        //get search json from webservice
+        ExecutorService service = Executors.newFixedThreadPool(5);
+        Runnable runnable = new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    JSONObject root = new JSONObject("{}");
+                    String url = b(context, query, locale, currency);
+                    i.a(j.searchAPIRequestURL, 4, url);
+                    // An empty URL means the template could not be built; the callback still fires
+                    // once with an empty JSON object.
+                    if (url.length() == 0) {
+                        callback.loadSearchResult(root);
+                        return;
+                    }
+
+                    String response = k0.a(url, null, context, false, h0.SEARCH_API);
+
+                    // A null or empty response leaves the result as the empty object rather than
+                    // failing to parse.
+                    if (response != null && response.length() > 0)
+                        root = new JSONObject(response);
+
+                    i.a(j.searchAPIResponse, 4, root);
+                    callback.loadSearchResult(root);
+
+                } catch (Exception ex) {
+                    Insider.Instance.putException(ex);
+                }
+            }
+        };
+
+        service.execute(runnable);
+    }
+
+    private static String b(Context context, String query, String locale, String currency) {
+        String url = "";
+
+        try {
+            //get url template of search webservice
+            url = k0.j(context, "insider_search_api");
+            url = url.replace("{partner_name}", d.b);
+            url = url.replace("{locale}", locale);
+
+            //insert search query
+            url = url.replace("{search_query}", URLEncoder.encode(query, "utf-8"));
+
+            //append currency
+            if (currency != null && currency.length() != 0)
+                url = url + String.format("&currency=%s", currency);
+
+        } catch (Exception e) {
+            Insider.Instance.putException(e);
+        }
+
+        return url;
+    }
+
+
+    public interface SearchResult {
+        void loadSearchResult(JSONObject result);
+    }
+}
