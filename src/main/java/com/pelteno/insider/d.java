@@ -1,0 +1,5 @@
+package com.pelteno.insider;
+
+class d {
+    static String b;
+}

@@ -1,0 +1,3 @@
+package com.pelteno.insider;
+
+enum h0 { SEARCH_API }

@@ -1,0 +1,22 @@
+package com.pelteno.insider;
+
+import android.content.Context;
+
+import java.net.URL;
+
+import org.json.JSONObject;
+
+class k0 {
+    static String j(Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? "" : context.getString(id);
+    }
+
+    static String a(String url, JSONObject body, Context context, boolean b, h0 kind) {
+        try (var in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), "UTF-8");
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
