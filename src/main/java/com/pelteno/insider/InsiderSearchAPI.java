@@ -28,10 +28,9 @@ public class InsiderSearchAPI {
 
                     String response = k0.a(url, null, context, false, h0.SEARCH_API);
 
-                    // A null or empty response leaves the result as the empty object rather than
-                    // failing to parse.
+                    // A null, empty or invalid response leaves the result as the empty object.
                     if (response != null && response.length() > 0)
-                        root = new JSONObject(response);
+                        try { root = new JSONObject(response); } catch (Exception e) { Insider.Instance.putException(e); }
 
                     i.a(j.searchAPIResponse, 4, root);
                     callback.loadSearchResult(root);
@@ -43,6 +42,7 @@ public class InsiderSearchAPI {
         };
 
         service.execute(runnable);
+        service.shutdown();
     }
 
     private static String b(Context context, String query, String locale, String currency) {
