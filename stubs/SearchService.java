@@ -1,4 +1,4 @@
-// Stand-in for the search webservice: answers every GET with the path and raw query that it got.
+// Stand-in for the search webservice: echoes each GET's path and raw query.
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 
