@@ -11,7 +11,7 @@ public class Insider {
     }
 
     public void search(Context context, String query, String locale, String currency, InsiderSearchAPI.SearchResult callback) {
-        InsiderSearchAPI.a(context, query, locale, currency, callback);
+        InsiderSearchAPI.search(context, query, locale, currency, callback);
     }
 
     public void putException(Exception e) {

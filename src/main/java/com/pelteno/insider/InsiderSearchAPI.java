@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 public class InsiderSearchAPI {
-    static void a(final Context context, final String query, final String locale, final String currency, final SearchResult callback) {
+    static void search(final Context context, final String query, final String locale, final String currency, final SearchResult callback) {
         //get search json from webservice
         ExecutorService service = Executors.newFixedThreadPool(5);
         Runnable runnable = new Runnable() {
@@ -17,7 +17,7 @@ public class InsiderSearchAPI {
             public void run() {
                 try {
                     JSONObject root = new JSONObject("{}");
-                    String url = b(context, query, locale, currency);
+                    String url = buildUrl(context, query, locale, currency);
                     i.a(j.searchAPIRequestURL, 4, url);
                     // An empty URL means the template could not be built; the callback still fires
                     // once with an empty JSON object.
@@ -45,7 +45,7 @@ public class InsiderSearchAPI {
         service.shutdown();
     }
 
-    private static String b(Context context, String query, String locale, String currency) {
+    private static String buildUrl(Context context, String query, String locale, String currency) {
         String url = "";
 
         try {
