@@ -1,6 +1,7 @@
 package com.pelteno.insider;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.net.URLEncoder;
 import java.util.concurrent.ExecutorService;
@@ -18,7 +19,7 @@ public class InsiderSearchAPI {
                 try {
                     JSONObject root = new JSONObject("{}");
                     String url = buildUrl(context, query, locale, currency);
-                    i.a(j.searchAPIRequestURL, 4, url);
+                    Logger.log(LogKey.searchAPIRequestURL, Log.INFO, url);
                     // An empty URL means the template could not be built; the callback still fires
                     // once with an empty JSON object.
                     if (url.length() == 0) {
@@ -32,7 +33,7 @@ public class InsiderSearchAPI {
                     if (response != null && response.length() > 0)
                         try { root = new JSONObject(response); } catch (Exception e) { Insider.Instance.putException(e); }
 
-                    i.a(j.searchAPIResponse, 4, root);
+                    Logger.log(LogKey.searchAPIResponse, Log.INFO, root);
                     callback.loadSearchResult(root);
 
                 } catch (Exception ex) {

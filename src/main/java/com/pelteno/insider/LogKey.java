@@ -1,0 +1,3 @@
+package com.pelteno.insider;
+
+enum LogKey { searchAPIRequestURL, searchAPIResponse }

@@ -1,3 +1,0 @@
-package com.pelteno.insider;
-
-enum j { searchAPIRequestURL, searchAPIResponse }
