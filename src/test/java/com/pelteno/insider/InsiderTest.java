@@ -1,10 +1,9 @@
 package com.pelteno.insider;
 
-import static org.junit.Assert.assertEquals;
-
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +19,7 @@ public class InsiderTest {
             CompletableFuture<JSONObject> result = new CompletableFuture<>();
             Insider.Instance.init("acme");
             Insider.Instance.search(RuntimeEnvironment.getApplication(), "red shoes", "en_US", "USD", result::complete);
-            assertEquals("{\"path\":\"\\/acme\\/en_US\",\"query\":\"q=red+shoes&currency=USD\"}",
+            Assert.assertEquals("{\"path\":\"\\/acme\\/en_US\",\"query\":\"q=red+shoes&currency=USD\"}",
                     result.get(10, TimeUnit.SECONDS).toString());
         } finally {
             service.destroy();
