@@ -7,7 +7,7 @@ public class Insider {
     public static final Insider Instance = new Insider();
 
     public void init(String partnerName) {
-        d.b = partnerName;
+        Partner.name = partnerName;
     }
 
     public void search(Context context, String query, String locale, String currency, InsiderSearchAPI.SearchResult callback) {

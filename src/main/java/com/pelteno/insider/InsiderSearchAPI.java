@@ -52,7 +52,7 @@ public class InsiderSearchAPI {
         try {
             //get url template of search webservice
             url = k0.j(context, "insider_search_api");
-            url = url.replace("{partner_name}", d.b);
+            url = url.replace("{partner_name}", Partner.name);
             url = url.replace("{locale}", locale);
 
             //insert search query

@@ -1,0 +1,5 @@
+package com.pelteno.insider;
+
+class Partner {
+    static String name;
+}

@@ -1,5 +1,0 @@
-package com.pelteno.insider;
-
-class d {
-    static String b;
-}
