@@ -27,7 +27,7 @@ public class InsiderSearchAPI {
                         return;
                     }
 
-                    String response = k0.a(url, null, context, false, h0.SEARCH_API);
+                    String response = Util.get(url, null, context, false, Api.SEARCH_API);
 
                     // A null, empty or invalid response leaves the result as the empty object.
                     if (response != null && response.length() > 0)
@@ -51,7 +51,7 @@ public class InsiderSearchAPI {
 
         try {
             //get url template of search webservice
-            url = k0.j(context, "insider_search_api");
+            url = Util.getString(context, "insider_search_api");
             url = url.replace("{partner_name}", Partner.name);
             url = url.replace("{locale}", locale);
 

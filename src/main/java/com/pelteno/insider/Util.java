@@ -6,13 +6,13 @@ import java.net.URL;
 
 import org.json.JSONObject;
 
-class k0 {
-    static String j(Context context, String name) {
+class Util {
+    static String getString(Context context, String name) {
         int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
         return id == 0 ? "" : context.getString(id);
     }
 
-    static String a(String url, JSONObject body, Context context, boolean b, h0 kind) {
+    static String get(String url, JSONObject body, Context context, boolean b, Api kind) {
         try (var in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), "UTF-8");
         } catch (Exception e) {

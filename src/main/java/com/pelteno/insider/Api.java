@@ -1,3 +1,3 @@
 package com.pelteno.insider;
 
-enum h0 { SEARCH_API }
+enum Api { SEARCH_API }
